@@ -1,0 +1,7 @@
+package app.audio.focus;
+
+/**
+ * Declares no members; abstract, so it can only serve as a base.
+ */
+public abstract class AudioFocusCallback {
+}

@@ -1,0 +1,7 @@
+package app.audio.focus;
+
+/**
+ * Contains nothing; being abstract, it exists only to be subclassed.
+ */
+public abstract class AudioFocusPolicy {
+}

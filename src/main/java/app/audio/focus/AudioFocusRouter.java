@@ -1,0 +1,7 @@
+package app.audio.focus;
+
+/**
+ * Declares no members; abstract, so only a subclass can be created.
+ */
+public abstract class AudioFocusRouter {
+}

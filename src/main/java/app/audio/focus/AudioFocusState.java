@@ -1,0 +1,7 @@
+package app.audio.focus;
+
+/**
+ * Declares no members; abstract, so only subclasses can ever be instantiated.
+ */
+public abstract class AudioFocusState {
+}

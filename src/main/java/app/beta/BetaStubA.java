@@ -1,0 +1,4 @@
+package app.beta;
+
+public abstract class BetaStubA {
+}

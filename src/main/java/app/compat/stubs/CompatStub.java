@@ -1,0 +1,7 @@
+package app.compat.stubs;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class CompatStub {
+}

@@ -1,0 +1,4 @@
+package app.delta;
+
+public abstract class DeltaStubE {
+}

@@ -1,0 +1,4 @@
+package app.gamma;
+
+public abstract class GammaStubA {
+}

@@ -1,0 +1,7 @@
+package app.util.extra;
+
+/**
+ * Declares no members; being abstract, it cannot be created directly.
+ */
+public abstract class ExtraMonitor {
+}

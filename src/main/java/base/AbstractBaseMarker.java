@@ -1,0 +1,6 @@
+package base;
+
+/**
+ * Abstract with no members, so only a subclass can ever be instantiated.
+ */
+public abstract class AbstractBaseMarker {}

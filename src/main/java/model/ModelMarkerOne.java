@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Has no fields or methods; subclasses inherit nothing beyond Object's members.
+ */
+public abstract class ModelMarkerOne {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Declares no state or behaviour; being abstract blocks direct construction here.
+ */
+public abstract class ModelMarkerThree {
+}

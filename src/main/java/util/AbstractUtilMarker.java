@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * Holds no fields or methods; subclasses get only Object's inherited members.
+ */
+public abstract class AbstractUtilMarker {
+}
