@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.Camera2CameraFactory;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.internal.StreamSpecsCalculator;
 
 /** Supplies a Camera2-backed {@link CameraFactory}. */
 public final class CameraProvider implements CameraFactory.Provider {
@@ -20,8 +22,11 @@ public final class CameraProvider implements CameraFactory.Provider {
             Context context,
             CameraThreadConfig threadConfig,
             CameraSelector availableCamerasSelector,
-            long rawCompatibilityId) throws InitializationException {
+            long rawCompatibilityId,
+            CameraXConfig cameraXConfig,
+            StreamSpecsCalculator streamSpecsCalculator) throws InitializationException {
         return new Camera2CameraFactory(
-                context, threadConfig, availableCamerasSelector, rawCompatibilityId);
+                context, threadConfig, availableCamerasSelector, rawCompatibilityId,
+                cameraXConfig, streamSpecsCalculator);
     }
 }
